@@ -1,0 +1,5 @@
+package net.minecraft.util;
+// Minecraft stand-in.
+public enum EnumActionResult {
+	SUCCESS, PASS, FAIL
+}

@@ -1,0 +1,7 @@
+package net.minecraft.util;
+// Minecraft stand-in.
+public class ResourceLocation {
+	final String name;
+	public ResourceLocation(String name) { this.name = name; }
+	public String toString() { return name; }
+}

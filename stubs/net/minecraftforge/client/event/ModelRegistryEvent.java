@@ -1,0 +1,3 @@
+package net.minecraftforge.client.event;
+// Forge stand-in.
+public class ModelRegistryEvent {}

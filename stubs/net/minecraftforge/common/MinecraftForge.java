@@ -1,0 +1,6 @@
+package net.minecraftforge.common;
+import net.minecraftforge.fml.common.eventhandler.*;
+// Forge stand-in.
+public class MinecraftForge {
+	public static final EventBus EVENT_BUS = new EventBus(SubscribeEvent.class);
+}

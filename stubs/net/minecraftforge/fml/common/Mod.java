@@ -1,0 +1,9 @@
+package net.minecraftforge.fml.common;
+import java.lang.annotation.*;
+// Forge stand-in.
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String modid();
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface EventHandler {}
+}
