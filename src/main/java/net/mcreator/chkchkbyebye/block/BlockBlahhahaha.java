@@ -56,7 +56,7 @@ public class BlockBlahhahaha extends ElementsChkChkByeByeMod.ModElement {
 		// Always drops a single dirt block instead of itself
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(Blocks.field_150346_d, (int) (1), (int) (0)));
+			drops.add(new ItemStack(Blocks.field_150346_d, 1, 0));
 		}
 	}
 }

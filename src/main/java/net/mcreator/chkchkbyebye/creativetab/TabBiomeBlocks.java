@@ -20,7 +20,7 @@ public class TabBiomeBlocks extends ElementsChkChkByeByeMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockRainbowBlock.block, (int) (1));
+				return new ItemStack(BlockRainbowBlock.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
