@@ -31,15 +31,15 @@ public class ItemNightArmor extends ElementsChkChkByeByeMod.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NIGHT_ARMOR", "chk_chk_bye_bye:night", 15, new int[]{2, 6, 5, 2}, 9,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("NIGHT_ARMOR", "chk_chk_bye_bye:night", 15, new int[]{2, 6, 5, 2}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("night_armorhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("night_armorhelmet")
 				.setRegistryName("night_armorhelmet").func_77637_a(TabBiomeBlocks.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("night_armorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("night_armorbody")
 				.setRegistryName("night_armorbody").func_77637_a(TabBiomeBlocks.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("night_armorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("night_armorlegs")
 				.setRegistryName("night_armorlegs").func_77637_a(TabBiomeBlocks.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("night_armorboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("night_armorboots")
 				.setRegistryName("night_armorboots").func_77637_a(TabBiomeBlocks.tab));
 	}
 
