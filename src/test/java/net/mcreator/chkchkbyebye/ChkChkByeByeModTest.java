@@ -46,13 +46,13 @@ public class ChkChkByeByeModTest {
 	@Test
 	public void theIgniterSpawnsThePortalAboveTheTopFaceOnlyWhereThePlayerMayEdit() {
 		var player = new EntityPlayer();
-		player.held = new ItemStack(ItemCustomallbiomev1.block, 1);
+		player.held = new ItemStack(ItemCustomallbiomev1.item, 1);
 		var world = new World();
 		var above = new BlockPos(0, 65, 0);
 		for (boolean mayEdit : new boolean[]{false, true}) {
 			player.mayEdit = mayEdit;
 			assertEquals(mayEdit ? EnumActionResult.SUCCESS : EnumActionResult.FAIL,
-					ItemCustomallbiomev1.block.func_180614_a(player, world, new BlockPos(0, 64, 0), EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0));
+					ItemCustomallbiomev1.item.func_180614_a(player, world, new BlockPos(0, 64, 0), EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0));
 			assertEquals(mayEdit, !world.func_175623_d(above));
 			assertEquals(mayEdit ? 1 : 0, player.held.damage);
 		}

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class ItemCustomallbiomev1 extends Item {
 	@GameRegistry.ObjectHolder("chk_chk_bye_bye:customallbiomev_1")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCustomallbiomev1() {
 		field_77777_bU = 1;
 		this.func_77656_e(64);

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsChkChkByeByeMod.ModElement.Tag
 public class ItemNightIngot extends ElementsChkChkByeByeMod.ModElement {
 	@GameRegistry.ObjectHolder("chk_chk_bye_bye:night_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemNightIngot(ElementsChkChkByeByeMod instance) {
 		super(instance, 26);
 	}
@@ -28,7 +28,7 @@ public class ItemNightIngot extends ElementsChkChkByeByeMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("chk_chk_bye_bye:night_ingot", "inventory"));
 	}
 	public static class ItemCustom extends Item {

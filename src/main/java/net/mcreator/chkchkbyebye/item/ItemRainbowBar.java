@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsChkChkByeByeMod.ModElement.Tag
 public class ItemRainbowBar extends ElementsChkChkByeByeMod.ModElement {
 	@GameRegistry.ObjectHolder("chk_chk_bye_bye:rainbow_bar")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRainbowBar(ElementsChkChkByeByeMod instance) {
 		super(instance, 12);
 	}
@@ -28,7 +28,7 @@ public class ItemRainbowBar extends ElementsChkChkByeByeMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("chk_chk_bye_bye:rainbow_bar", "inventory"));
 	}
 	public static class ItemCustom extends Item {

@@ -30,7 +30,7 @@ public class WorldCustomallbiomev1 extends ElementsChkChkByeByeMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemCustomallbiomev1.block, 0,
+		ModelLoader.setCustomModelResourceLocation(ItemCustomallbiomev1.item, 0,
 				new ModelResourceLocation("chk_chk_bye_bye:customallbiomev_1", "inventory"));
 	}
 	public static class BlockCustomPortal extends Block {
